@@ -11,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.level.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -29,7 +28,7 @@ public class Main {
         event.getState().drops().forEach(player.m_150109_()::m_36054_);
     }
     public static void hit(LivingEntity target, LivingEntity attacker) {
-        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(target, new DamageSource(attacker)));
+        target.m_6469_(new DamageSource(attacker), 0);
     }
     public static void main(String[] args) {
         loadMod();

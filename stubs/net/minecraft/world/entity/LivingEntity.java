@@ -1,8 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 public class LivingEntity {
     final Level level;
     Vec3 pos;
@@ -15,5 +18,5 @@ public class LivingEntity {
     public Vec3 m_20154_() { return look; }
     public void m_6021_(double x, double y, double z) { pos = new Vec3(x, y, z); }
     public ItemStack m_21205_() { return hand; }
-    public void m_6469_(Object source, float amount) { health -= amount; }
+    public void m_6469_(DamageSource source, float amount) { MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source)); health -= amount; }
 }

@@ -30,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber(modid = "moretools", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModEvents {
+    private static boolean sweeping;
 
     // ========== 炎狱镐：挖矿自动冶炼 ==========
     @SubscribeEvent
@@ -59,8 +60,7 @@ public class ModEvents {
         // original order next to the outputs.
         boolean smelted = false;
         for (ItemStack drop : drops) {
-            // Each drop is matched on its own. The result does not scale with the drop's count, so
-            // a drop stack of 2 still yields one recipe result.
+            // Each drop is matched on its own, and its result scales with the drop's count.
             SimpleContainer container = new SimpleContainer(drop);
             var recipe = serverLevel.m_7465_()
                     .m_44015_(RecipeType.f_44108_, container, serverLevel);
@@ -68,7 +68,7 @@ public class ModEvents {
                 System.out.println("找到熔炼配方");
                 smelted = true;
                 ItemStack result = recipe.get().m_8043_(serverLevel.m_9598_());
-                results.add(result.m_41777_());
+                results.add(new ItemStack(result.m_41720_(), result.m_41613_() * drop.m_41613_()));
             } else {
                 results.add(drop);
             }
@@ -108,7 +108,7 @@ public class ModEvents {
         // Only hurts whose attacker is a Player are handled.
         if (!(source.m_7639_() instanceof Player player)) return;
         ItemStack held = player.m_21205_();
-        if (held.m_41720_() != ModItems.WAR_AXE.get()) return;
+        if (held.m_41720_() != ModItems.WAR_AXE.get() || sweeping) return;
 
         LivingEntity target = event.getEntity();
         Level world = target.m_20193_();
@@ -122,6 +122,7 @@ public class ModEvents {
                 center.f_82479_ + 3, center.f_82480_ + 2, center.f_82481_ + 3);
         List<LivingEntity> nearby = serverLevel.m_45976_(LivingEntity.class, area);
 
+        sweeping = true;
         for (LivingEntity e : nearby) {
             // The struck target already takes this hit, and the attacker is never hit by its own
             // swing.
@@ -130,6 +131,7 @@ public class ModEvents {
             // amount.
             e.m_6469_(event.getSource(), 4.0F);
         }
+        sweeping = false;
 
         // ===== 横扫粒子 =====
         serverLevel.m_8767_(ParticleTypes.f_123797_,

@@ -33,12 +33,12 @@ class ModEventsTest {
 
     @Test
     void infernoPickaxeSmeltsWhatItBreaks() {
-        ItemStack stone = new ItemStack(new Item(null), 1), ore = new ItemStack(new Item(null), 1), ingot = new ItemStack(new Item(null), 1);
+        ItemStack stone = new ItemStack(new Item(null), 1), ore = new ItemStack(new Item(null), 2), ingot = new ItemStack(new Item(null), 1);
         level.m_7465_().put(ore.m_41720_(), ingot);
         breakWith(ModItems.INFERNO_PICKAXE, stone, ore);
         breakWith(ModItems.WAR_AXE, ore);
         breakWith(ModItems.INFERNO_PICKAXE, stone);
-        assertEquals(List.of(stone, ingot, ore, stone), player.m_150109_());
+        assertEquals(List.of(stone, new ItemStack(ingot.m_41720_(), 2), ore, stone), player.m_150109_());
     }
 
     @Test
