@@ -129,7 +129,7 @@ public class ModEvents {
             if (e == target || e == player) continue;
             // Each other entity takes a flat 4.0 from the same source, whatever the original
             // amount.
-            e.m_6469_(event.getSource(), 4.0F);
+            e.m_6469_(source, 4.0F);
         }
         sweeping = false;
 
